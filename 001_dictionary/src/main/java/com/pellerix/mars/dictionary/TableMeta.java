@@ -1,0 +1,10 @@
+package com.pellerix.mars.dictionary;
+
+public class TableMeta {
+
+	private String name;
+
+	public String getName() {
+		return name;
+	}
+}
