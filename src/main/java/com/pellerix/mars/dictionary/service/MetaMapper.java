@@ -24,5 +24,5 @@ public interface MetaMapper extends MetaService {
 	FieldMeta getFieldMeta(Map<String,String> condition);
 	
 	@Select("select * from field_meta where table_code = #{tableCode}")
-	List<FieldMeta> getFiledMetaListByTableCode(String tableCode);
+	List<FieldMeta> getFieldMetaListByTableCode(String tableCode);
 }
